@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+public class LivingEvent {
+    public record LivingTickEvent(Object getEntity) {}
+}
